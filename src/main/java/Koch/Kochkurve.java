@@ -17,9 +17,10 @@ public class Kochkurve {
 			return;
 		}
 		double dx = (x2-x1)/3, dy = (y2-y1)/3, s = Math.sqrt(3)/2;
+		double tipX = x1+1.5*dx+s*dy, tipY = y1+1.5*dy-s*dx;
 		koch(x1,y1,x1+dx,y1+dy,depth-1);
-		koch(x1+dx,y1+dy,x1+1.5*dx+s*dy,y1+1.5*dy-s*dx,depth-1);
-		koch(x1+1.5*dx+s*dy,y1+1.5*dy-s*dx,x2-dx,y2-dy,depth-1);
+		koch(x1+dx,y1+dy,tipX,tipY,depth-1);
+		koch(tipX,tipY,x2-dx,y2-dy,depth-1);
 		koch(x2-dx,y2-dy,x2,y2,depth-1);
 	}
 }
